@@ -1,4 +1,4 @@
-// Stand-in for the game host: the blocks the mod places or checks.
+// Stand-in for the game host: the blocks the mod places or checks, and the example's ground.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -19,4 +19,6 @@ public class Blocks {
 	public static final Block field_150486_ae = new Block(Material.field_151576_e).func_149663_c("chest");
 	public static final Block field_189880_di = new Block(Material.field_151576_e).func_149663_c("bone_block");
 	public static final Block field_192443_dR = new Block(Material.field_151576_e).func_149663_c("concrete");
+	public static final Block field_150349_c = new Block(Material.field_151576_e).func_149663_c("grass");
+	public static final Block field_150346_d = new Block(Material.field_151576_e).func_149663_c("dirt");
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World world;
 	public double posX;
 	public double posY;
 	public double posZ;
@@ -12,7 +11,6 @@ public class Entity {
 	public float rotationPitch;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

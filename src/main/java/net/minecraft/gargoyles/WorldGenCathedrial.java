@@ -84,7 +84,8 @@ public class WorldGenCathedrial extends WorldGenerator {
 	     	}
 
 	/**
-	 * Entry point, called with a world, its rand and a position. It returns true only when the
+	 * Entry point: WorldGenerator's abstract generate method, which the host names func_180709_b,
+	 * called with a world, its rand and a position. It returns true only when the
 	 * spot passed LocationIsValidSpawn and the structure was built. When it returns false, no
 	 * block was changed and rand was never read.
 	 */

@@ -2587,12 +2587,12 @@ public class WorldGenCathedrial extends WorldGenerator {
 		}
 
 		if (thisBlock == Blocks.field_150465_bP && !this.world.field_72995_K) {
-	        EntityIllusionIllager entitywitch = new EntityIllusionIllager(this.world);
+	        EntityIllusionIllager entityillusioner = new EntityIllusionIllager(this.world);
 	        // The three mobs stand in a row at x, x+1 and x+2, half a block toward negative z.
-	        entitywitch.func_70012_b((double) x + 1, (double) y, (double) z - 0.5, 0.0F, 0.0F);
-	        entitywitch.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), (IEntityLivingData) null);
-	        entitywitch.func_110163_bv();
-	        this.world.func_72838_d(entitywitch);
+	        entityillusioner.func_70012_b((double) x + 1, (double) y, (double) z - 0.5, 0.0F, 0.0F);
+	        entityillusioner.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), (IEntityLivingData) null);
+	        entityillusioner.func_110163_bv();
+	        this.world.func_72838_d(entityillusioner);
 
 	        EntityVindicator entityaxe = new EntityVindicator(this.world);
 	        entityaxe.func_70012_b((double) x + 2, (double) y, (double) z - 0.5, 0.0F, 0.0F);

@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentData;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.entity.monster.EntityGargoyle;
 import net.minecraft.entity.monster.EntityIllusionIllager;
@@ -55,9 +54,9 @@ public class WorldGenCathedrial extends WorldGenerator {
     		// All three states are read up front, even when the first test rejects and ground goes
     		// unused. check is the candidate itself. open is the block above it, and ground is the
     		// block below it, which only the second and third branches consult.
-    		IBlockState check = (world.func_180495_p(new BlockPos(x, y, z)));
-    		IBlockState open = (world.func_180495_p(new BlockPos(x, y + 1, z)));
-    		IBlockState ground = (world.func_180495_p(new BlockPos(x, y - 1, z)));
+    		IBlockState check = world.func_180495_p(new BlockPos(x, y, z));
+    		IBlockState open = world.func_180495_p(new BlockPos(x, y + 1, z));
+    		IBlockState ground = world.func_180495_p(new BlockPos(x, y - 1, z));
 
 
     		// This test runs first. Any block other than Blocks.field_150350_a directly above
@@ -2577,11 +2576,11 @@ public class WorldGenCathedrial extends WorldGenerator {
 			entitygargoyle.setCathedralSpawned(true);
 			// The gargoyle stands centred one block above the perch, while its waypoint lies one
 			// block below it.
-			entitygargoyle.func_70012_b((double) x + 0.5, (double) y + 1, (double) z + 0.5, 0.0F, 40.0F);
-			entitygargoyle.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), (IEntityLivingData) null);
-			entitygargoyle.waypointX = (double) x + 0.5;
-			entitygargoyle.waypointY = (double) y - 1;
-			entitygargoyle.waypointZ = (double) z + 0.5;
+			entitygargoyle.func_70012_b(x + 0.5, y + 1, z + 0.5, 0.0F, 40.0F);
+			entitygargoyle.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), null);
+			entitygargoyle.waypointX = x + 0.5;
+			entitygargoyle.waypointY = y - 1;
+			entitygargoyle.waypointZ = z + 0.5;
 			entitygargoyle.func_110163_bv();
 			this.world.func_72838_d(entitygargoyle);
 		}
@@ -2589,20 +2588,20 @@ public class WorldGenCathedrial extends WorldGenerator {
 		if (thisBlock == Blocks.field_150465_bP && !this.world.field_72995_K) {
 	        EntityIllusionIllager entityillusioner = new EntityIllusionIllager(this.world);
 	        // The three mobs stand in a row at x, x+1 and x+2, half a block toward negative z.
-	        entityillusioner.func_70012_b((double) x + 1, (double) y, (double) z - 0.5, 0.0F, 0.0F);
-	        entityillusioner.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), (IEntityLivingData) null);
+	        entityillusioner.func_70012_b(x + 1, y, z - 0.5, 0.0F, 0.0F);
+	        entityillusioner.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), null);
 	        entityillusioner.func_110163_bv();
 	        this.world.func_72838_d(entityillusioner);
 
 	        EntityVindicator entityaxe = new EntityVindicator(this.world);
-	        entityaxe.func_70012_b((double) x + 2, (double) y, (double) z - 0.5, 0.0F, 0.0F);
-	        entityaxe.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), (IEntityLivingData) null);
+	        entityaxe.func_70012_b(x + 2, y, z - 0.5, 0.0F, 0.0F);
+	        entityaxe.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), null);
 	        entityaxe.func_110163_bv();
 	        this.world.func_72838_d(entityaxe);
 
 	        EntityVindicator entityaxe2 = new EntityVindicator(this.world);
-	        entityaxe2.func_70012_b((double) x, (double) y, (double) z - 0.5, 0.0F, 0.0F);
-	        entityaxe2.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), (IEntityLivingData) null);
+	        entityaxe2.func_70012_b(x, y, z - 0.5, 0.0F, 0.0F);
+	        entityaxe2.func_180482_a(this.world.func_175649_E(new BlockPos(x, y, z)), null);
 	        entityaxe2.func_110163_bv();
 	        this.world.func_72838_d(entityaxe2);
             // The frames form a grid two blocks below the marker. There are columns at x-2, x-1,

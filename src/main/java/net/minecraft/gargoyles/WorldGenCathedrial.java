@@ -143,25 +143,21 @@ public class WorldGenCathedrial extends WorldGenerator {
     				// blocks at y + 28. Each build reads 12 * 30 * 29 = 10440 cells. If the layout
     				// grows past these bounds, any cell in the new part that no call sets keeps
     				// whatever was there before.
-    				int x0 = x + sx;
-    				int y0 = y + sy;
-    				int z0 = z + sz;
-    				BlockPos pos0 = new BlockPos(x0,y0,z0);
+    				BlockPos pos = new BlockPos(x + sx, y + sy, z + sz);
     				// This reads through this.world, not the world argument of this method. That
     				// is why func_180709_b sets the field before calling in. If generate_r0 is
     				// called any other way, this.world must already hold the target world.
-    				IBlockState block0 = this.world.func_180495_p(pos0);
-				Block b0 = block0.func_177230_c();
+    				IBlockState state = this.world.func_180495_p(pos);
 
                 		// isAir is asked with the state, world and position, so the block itself
                 		// decides. Cells that report air are skipped, and only occupied cells
                 		// reach func_175655_b.
-                		if (!b0.isAir(block0, this.world, pos0)) {
+                		if (!state.func_177230_c().isAir(state, this.world, pos)) {
 					// This is called with false on every cell. y is the innermost loop, so each
 					// column is handled from y upward before the next z. The whole box goes
 					// through this pass before the first setBlock, so nothing placed below is ever
 					// touched by it.
-					this.world.func_175655_b(pos0, false);
+					this.world.func_175655_b(pos, false);
 				}
     			}
 		    }

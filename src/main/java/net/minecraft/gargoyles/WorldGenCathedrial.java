@@ -2498,11 +2498,11 @@ public class WorldGenCathedrial extends WorldGenerator {
 		// Only a requested metadata of 0 is varied: 1 in 6 becomes 1, 1 in 6 becomes 2, and the
 		// other 4 in 6 stay 0.
 		if (thisBlock == Blocks.field_150417_aV && metaData == 0 && !this.world.field_72995_K) {
-			int bType2 = rand.nextInt(6);
+			int roll = rand.nextInt(6);
 
-			if (bType2 == 0) {
+			if (roll == 0) {
 				metaData = 1;
-			} else if (bType2 == 1) {
+			} else if (roll == 1) {
 				metaData = 2;
 			} else {
 				metaData = 0;
@@ -2511,9 +2511,9 @@ public class WorldGenCathedrial extends WorldGenerator {
 
 		if (thisBlock == Blocks.field_150399_cn && !this.world.field_72995_K) {
 			// One placement in 4 is swapped for field_150397_co.
-			int bType2 = rand.nextInt(4);
+			int roll = rand.nextInt(4);
 
-			if (bType2 == 0) {
+			if (roll == 0) {
 				thisBlock = Blocks.field_150397_co;
 			} else {
 				thisBlock = Blocks.field_150399_cn;
@@ -2607,8 +2607,8 @@ public class WorldGenCathedrial extends WorldGenerator {
             Enchantment enchantment = Enchantment.field_185264_b.func_186801_a(world.field_73012_v);
             // Both bounds are the same value, so the book always carries that single level, never
             // a range.
-            int i = MathHelper.func_76136_a(world.field_73012_v, enchantment.func_77325_b(), enchantment.func_77325_b());
-            ItemStack itemstack = ItemEnchantedBook.func_92111_a(new EnchantmentData(enchantment, i));
+            int level = MathHelper.func_76136_a(world.field_73012_v, enchantment.func_77325_b(), enchantment.func_77325_b());
+            ItemStack itemstack = ItemEnchantedBook.func_92111_a(new EnchantmentData(enchantment, level));
             itemframe.func_82334_a(itemstack);
             this.world.func_72838_d(itemframe);
             ItemStack bible = new ItemStack(Items.field_151122_aG);
